@@ -9,10 +9,12 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ItemStack {
     private final Item item;
+    private final int count;
     private final DataComponentMap patch;
 
     public ItemStack(Item item, int count, DataComponentMap patch) {
         this.item = item;
+        this.count = count;
         this.patch = patch;
     }
 
@@ -25,7 +27,7 @@ public class ItemStack {
     }
 
     public boolean isDamageableItem() {
-        return item.components().has(MAX_DAMAGE) || patch.has(MAX_DAMAGE);
+        return count > 0 && (item.components().has(MAX_DAMAGE) || patch.has(MAX_DAMAGE));
     }
 
     // Wrapped by DurabilityMixin.

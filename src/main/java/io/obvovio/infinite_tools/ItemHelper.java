@@ -28,6 +28,6 @@ public class ItemHelper {
      */
     public static boolean takesNoDamage(ItemStack type){
         // Only the stack's own component patch decides here, applied to an arbitrary item, so patched-in durability still counts
-        return takesNoDamage(type.getItem()) && !new ItemStack(BuiltInRegistries.ITEM.getAny().get(), 0, type.getComponentsPatch()).isDamageableItem();
+        return takesNoDamage(type.getItem()) && !new ItemStack(BuiltInRegistries.ITEM.getAny().get(), 1, type.getComponentsPatch()).isDamageableItem();
     }
 }
