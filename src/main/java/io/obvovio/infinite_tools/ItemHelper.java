@@ -26,8 +26,8 @@ public class ItemHelper {
     /**
      * Both must hold: the item kind qualifies and the stack's patch adds no durability of its own.
      */
-    public static boolean takesNoDamage(ItemStack type){
+    public static boolean takesNoDamage(ItemStack stack){
         // Only the stack's own component patch decides here, applied to an arbitrary item, so patched-in durability still counts
-        return takesNoDamage(type.getItem()) && !new ItemStack(BuiltInRegistries.ITEM.getAny().get(), 1, type.getComponentsPatch()).isDamageableItem();
+        return takesNoDamage(stack.getItem()) && !new ItemStack(BuiltInRegistries.ITEM.getAny().get(), 1, stack.getComponentsPatch()).isDamageableItem();
     }
 }
